@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.util.Log;
 
@@ -46,13 +45,13 @@ public class AppTest {
 
     @Test
     public void meizuPushBroadcastsReachTheReceiver() {
-        String app = RuntimeEnvironment.getApplication().getPackageName();
-        PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+        Application app = RuntimeEnvironment.getApplication();
         String[] actions = {"com.meizu.flyme.push.intent.MESSAGE", "com.meizu.flyme.push.intent.REGISTER.FEEDBACK",
                 "com.meizu.flyme.push.intent.UNREGISTER.FEEDBACK", "com.meizu.c2dm.intent.REGISTRATION",
                 "com.meizu.c2dm.intent.RECEIVE"};
         for (String action : actions) {
-            List<ResolveInfo> receivers = packages.queryBroadcastReceivers(new Intent(action).addCategory(app), 0);
+            List<ResolveInfo> receivers = app.getPackageManager()
+                    .queryBroadcastReceivers(new Intent(action).addCategory(app.getPackageName()), 0);
             assertEquals(action, 1, receivers.size());
             assertEquals(MeizuTestReceiver.class.getName(), receivers.get(0).activityInfo.name);
         }
